@@ -40,7 +40,7 @@ public final class R {
         public static final int tab_icon;
 
         static {
-            realtabcontent = 16842752;
+            realtabcontent = 2131034358;
             tab_icon = 2131034357;
         }
     }
